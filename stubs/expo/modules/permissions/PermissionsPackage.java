@@ -1,0 +1,5 @@
+// Stand-in for expo-permissions.
+package expo.modules.permissions;
+
+public class PermissionsPackage implements org.unimodules.core.interfaces.Package {
+}
